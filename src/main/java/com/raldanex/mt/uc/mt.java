@@ -52,9 +52,7 @@ public class mt extends Cocos2dxActivity{
      */
     public void InstallNewVersion(String filename)
     {
-    	Uri uri = Uri.parse(filename);  
-        Intent it = new Intent(Intent.ACTION_VIEW, uri);  
-        startActivity(it); 
+    	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(filename)));
     }
     
 	@Override  
